@@ -1,0 +1,13 @@
+// Stand-in for IC2's machine recipe input.
+package ic2.api.recipe;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRecipeInput {
+
+	boolean matches(ItemStack stack);
+
+	List<ItemStack> getInputs();
+}
