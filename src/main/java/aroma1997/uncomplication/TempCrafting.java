@@ -38,14 +38,9 @@ public class TempCrafting extends InventoryCrafting {
 		return crafting.func_70302_i_();
 	}
 
-	@Override
-	public ItemStack func_70463_b(int x, int y) {
-		return crafting.func_70463_b(x, y);
-	}
-
 	/**
-	 * Only reads by slot index are translated; func_70463_b goes to the wrapped grid and returns
-	 * its untranslated stack.
+	 * Reads by slot index are translated; the inherited func_70463_b (column x, row y) reads
+	 * through this method with the wrapped grid's width, so it is translated too.
 	 */
 	@Override
 	public ItemStack func_70301_a(int i) {
