@@ -30,7 +30,7 @@ public class Example {
 		System.out.println("crafting: " + craft(grid));
 	}
 
-	// Searches the grid as Minecraft does: the first recipe in the list that matches gives the result.
+	// As Minecraft does: the first recipe in the list that matches gives the result.
 	public static ItemStack craft(InventoryCrafting grid) {
 		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
 			if (recipe.func_77569_a(grid, new World())) {

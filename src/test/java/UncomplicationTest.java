@@ -26,9 +26,10 @@ public class UncomplicationTest {
 
 	@BeforeClass
 	public static void start() {
-		// As IC2 would: its ores, plate recipes, and a machine that already takes gold ingots.
+		// As IC2 would: its ores (no steel), plate recipes, and a machine that already takes gold ingots.
 		OreDictionary.registerOre("ingotCopper", copperIngot);
-		addMachineRecipe(Recipes.compressor, Ic2Items.plateiron, "denseiron");
+		addMachineRecipe(Recipes.compressor, new ItemStack(Ic2Items.plateiron.item, 9, 0), "denseiron");
+		addMachineRecipe(Recipes.metalformerCutting, Ic2Items.plateadviron, "steelcasing");
 		addMachineRecipe(Recipes.compressor, Ic2Items.platecopper, "densecopper");
 		addMachineRecipe(Recipes.macerator, Ic2Items.plategold, "platedust");
 		addMachineRecipe(Recipes.macerator, new ItemStack(Items.field_151043_k), "golddust");
@@ -51,7 +52,8 @@ public class UncomplicationTest {
 
 	@Test
 	public void machineRecipesTakeTheMaterial() {
-		assertEquals("[1xdenseiron@0]", Recipes.compressor.getOutputFor(new ItemStack(Items.field_151042_j), false).items.toString());
+		assertEquals("[1xdenseiron@0]", Recipes.compressor.getOutputFor(new ItemStack(Items.field_151042_j, 9, 0), false).items.toString());
+		assertEquals(null, Recipes.compressor.getOutputFor(new ItemStack(Items.field_151042_j, 8, 0), false));
 		assertEquals("[1xdensecopper@0]", Recipes.compressor.getOutputFor(copperIngot, false).items.toString());
 		// The macerator already took gold ingots: it keeps its own recipe and gets no twin.
 		assertEquals(2, Recipes.macerator.getRecipes().size());

@@ -6,13 +6,13 @@ import net.minecraft.item.ItemStack;
 
 public class Ic2Items {
 
-	public static ItemStack plateiron = new ItemStack(new Item("plateiron"));
-	public static ItemStack plategold = new ItemStack(new Item("plategold"));
-	public static ItemStack platelapi = new ItemStack(new Item("platelapi"));
-	public static ItemStack plateobsidian = new ItemStack(new Item("plateobsidian"));
-	public static ItemStack plateadviron = new ItemStack(new Item("plateadviron"));
-	public static ItemStack platebronze = new ItemStack(new Item("platebronze"));
-	public static ItemStack platecopper = new ItemStack(new Item("platecopper"));
-	public static ItemStack platelead = new ItemStack(new Item("platelead"));
-	public static ItemStack platetin = new ItemStack(new Item("platetin"));
+	public static ItemStack plateiron = new ItemStack(new Item("plateiron")),
+			plategold = new ItemStack(new Item("plategold")),
+			platelapi = new ItemStack(new Item("platelapi")),
+			plateobsidian = new ItemStack(new Item("plateobsidian")),
+			plateadviron = new ItemStack(new Item("plateadviron")),
+			platebronze = new ItemStack(new Item("platebronze")),
+			platecopper = new ItemStack(new Item("platecopper")),
+			platelead = new ItemStack(new Item("platelead")),
+			platetin = new ItemStack(new Item("platetin"));
 }

@@ -9,5 +9,7 @@ public interface IRecipeInput {
 
 	boolean matches(ItemStack stack);
 
+	int getAmount();
+
 	List<ItemStack> getInputs();
 }

@@ -19,7 +19,7 @@ public class MachineRecipeManager implements IMachineRecipeManager {
 	@Override
 	public RecipeOutput getOutputFor(ItemStack input, boolean adjustInput) {
 		for (Map.Entry<IRecipeInput, RecipeOutput> e : recipes.entrySet()) {
-			if (e.getKey().matches(input)) {
+			if (e.getKey().matches(input) && input.field_77994_a >= e.getKey().getAmount()) {
 				return e.getValue();
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for IC2's recipe input of one stack: the same item and damage, any size.
+// Stand-in for IC2's recipe input of one stack: the same item and damage; its size is the amount.
 package ic2.api.recipe;
 
 import ic2.core.util.StackUtil;
@@ -19,6 +19,11 @@ public class RecipeInputItemStack implements IRecipeInput {
 	@Override
 	public boolean matches(ItemStack stack) {
 		return StackUtil.isStackEqual(input, stack);
+	}
+
+	@Override
+	public int getAmount() {
+		return input.field_77994_a;
 	}
 
 	@Override

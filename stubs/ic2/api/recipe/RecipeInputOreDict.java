@@ -11,9 +11,11 @@ import net.minecraftforge.oredict.OreDictionary;
 public class RecipeInputOreDict implements IRecipeInput {
 
 	private final String name;
+	private final int amount;
 
-	public RecipeInputOreDict(String name) {
+	public RecipeInputOreDict(String name, int amount) {
 		this.name = name;
+		this.amount = amount;
 	}
 
 	@Override
@@ -24,6 +26,11 @@ public class RecipeInputOreDict implements IRecipeInput {
 			}
 		}
 		return false;
+	}
+
+	@Override
+	public int getAmount() {
+		return amount;
 	}
 
 	@Override

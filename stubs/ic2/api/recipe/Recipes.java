@@ -3,14 +3,14 @@ package ic2.api.recipe;
 
 public class Recipes {
 
-	public static IMachineRecipeManager macerator = new MachineRecipeManager();
-	public static IMachineRecipeManager extractor = new MachineRecipeManager();
-	public static IMachineRecipeManager compressor = new MachineRecipeManager();
-	public static IMachineRecipeManager centrifuge = new MachineRecipeManager();
-	public static IMachineRecipeManager blockcutter = new MachineRecipeManager();
-	public static IMachineRecipeManager blastfurance = new MachineRecipeManager();
-	public static IMachineRecipeManager metalformerExtruding = new MachineRecipeManager();
-	public static IMachineRecipeManager metalformerCutting = new MachineRecipeManager();
-	public static IMachineRecipeManager metalformerRolling = new MachineRecipeManager();
-	public static IMachineRecipeManager oreWashing = new MachineRecipeManager();
+	public static IMachineRecipeManager macerator = new MachineRecipeManager(),
+			extractor = new MachineRecipeManager(),
+			compressor = new MachineRecipeManager(),
+			centrifuge = new MachineRecipeManager(),
+			blockcutter = new MachineRecipeManager(),
+			blastfurance = new MachineRecipeManager(),
+			metalformerExtruding = new MachineRecipeManager(),
+			metalformerCutting = new MachineRecipeManager(),
+			metalformerRolling = new MachineRecipeManager(),
+			oreWashing = new MachineRecipeManager();
 }

@@ -80,13 +80,17 @@ public class RecipeUtil {
 				RecipeOutput output = e.getValue();
 				IRecipeInput inputnew = null;
 				if (ret instanceof ItemStack) {
+					((ItemStack) ret).field_77994_a = input.getAmount();
 					inputnew = new RecipeInputItemStack((ItemStack) ret);
 				}
 				else if (ret instanceof String) {
-					inputnew = new RecipeInputOreDict((String) ret);
+					inputnew = new RecipeInputOreDict((String) ret, input.getAmount());
 				}
 				else {
 					IC2.log.error(LogCategory.Recipe, "[Uncomplication]: Failed to mirror recipe: " + input + ". Continuing...");
+					continue;
+				}
+				if (inputnew.getInputs().isEmpty()) {
 					continue;
 				}
 				// Probe with a copy of the first accepted stack at size 64, so an existing recipe

@@ -19,7 +19,7 @@ public class UncomplicationRecipe implements IRecipe {
 	private World world;
 
 	@Override
-	public boolean func_77569_a(InventoryCrafting crafting, World world) {
+	public synchronized boolean func_77569_a(InventoryCrafting crafting, World world) {
 		// A set inv means this recipe is already being checked further up the stack
 		if (inv != null) {
 			return false;
@@ -40,7 +40,7 @@ public class UncomplicationRecipe implements IRecipe {
 	}
 
 	@Override
-	public ItemStack func_77572_b(InventoryCrafting crafting) {
+	public synchronized ItemStack func_77572_b(InventoryCrafting crafting) {
 		// Same re-entry guard as matching.
 		if (inv != null) {
 			return null;
