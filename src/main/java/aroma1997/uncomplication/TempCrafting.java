@@ -5,12 +5,9 @@ import cpw.mods.fml.relauncher.ReflectionHelper;
 import ic2.core.Ic2Items;
 import ic2.core.util.StackUtil;
 
-import java.util.List;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
@@ -26,8 +23,8 @@ public class TempCrafting extends InventoryCrafting {
 	public TempCrafting(InventoryCrafting crafting) {
 		// The superclass needs container, width and height; the private fields are read by
 		// declaration index (2, 1, 0). Height is slot count divided by width, e.g. 9 / 3 = 3.
-		super((Container) ReflectionHelper.getPrivateValue(InventoryCrafting.class, crafting, 2),
-				(Integer) ReflectionHelper.getPrivateValue(InventoryCrafting.class, crafting, 1),
+		super(ReflectionHelper.getPrivateValue(InventoryCrafting.class, crafting, 2),
+				ReflectionHelper.getPrivateValue(InventoryCrafting.class, crafting, 1),
 				((ItemStack[]) ReflectionHelper.getPrivateValue(InventoryCrafting.class, crafting, 0)).length /
 						(Integer) ReflectionHelper.getPrivateValue(InventoryCrafting.class, crafting, 1));
 		this.crafting = crafting;
@@ -150,8 +147,7 @@ public class TempCrafting extends InventoryCrafting {
 
 	private static boolean isStackEqual(ItemStack stack, String oredict) {
 		// Any stack registered under the name counts; a name with no entries never matches.
-		List<ItemStack> list = OreDictionary.getOres(oredict);
-		for (ItemStack stack2 : list) {
+		for (ItemStack stack2 : OreDictionary.getOres(oredict)) {
 			if (isStackEqual(stack, stack2)) {
 				return true;
 			}
