@@ -45,46 +45,45 @@ public class RecipeUtil {
 		Map<IRecipeInput, RecipeOutput> map = new HashMap<IRecipeInput, RecipeOutput>();
 		for (Map.Entry<IRecipeInput, RecipeOutput> e : recipeManager.getRecipes().entrySet()) {
 			IRecipeInput input = e.getKey();
-			Object ret = null;
+			Object material = null;
 			// The first matching plate wins, so the order of these checks decides the mapping for
 			// an input that matches more than one.
 			if (input.matches(Ic2Items.plateiron)) {
-				ret = new ItemStack(Items.field_151042_j);
+				material = new ItemStack(Items.field_151042_j);
 			}
 			else if (input.matches(Ic2Items.plategold)) {
-				ret = new ItemStack(Items.field_151043_k);
+				material = new ItemStack(Items.field_151043_k);
 			}
 			else if (input.matches(Ic2Items.platelapi)) {
-				ret = new ItemStack(Items.field_151100_aR, 1, 4);
+				material = new ItemStack(Items.field_151100_aR, 1, 4);
 			}
 			else if (input.matches(Ic2Items.plateobsidian)) {
-				ret = new ItemStack(Blocks.field_150343_Z);
+				material = new ItemStack(Blocks.field_150343_Z);
 			}
 			else if (input.matches(Ic2Items.plateadviron)) {
-				ret = "ingotSteel";
+				material = "ingotSteel";
 			}
 			else if (input.matches(Ic2Items.platebronze)) {
-				ret = "ingotBronze";
+				material = "ingotBronze";
 			}
 			else if (input.matches(Ic2Items.platecopper)) {
-				ret = "ingotCopper";
+				material = "ingotCopper";
 			}
 			else if (input.matches(Ic2Items.platelead)) {
-				ret = "ingotLead";
+				material = "ingotLead";
 			}
 			else if (input.matches(Ic2Items.platetin)) {
-				ret = "ingotTin";
+				material = "ingotTin";
 			}
 
-			if (ret != null) {
-				RecipeOutput output = e.getValue();
+			if (material != null) {
 				IRecipeInput inputnew = null;
-				if (ret instanceof ItemStack) {
-					((ItemStack) ret).field_77994_a = input.getAmount();
-					inputnew = new RecipeInputItemStack((ItemStack) ret);
+				if (material instanceof ItemStack) {
+					((ItemStack) material).field_77994_a = input.getAmount();
+					inputnew = new RecipeInputItemStack((ItemStack) material);
 				}
-				else if (ret instanceof String) {
-					inputnew = new RecipeInputOreDict((String) ret, input.getAmount());
+				else if (material instanceof String) {
+					inputnew = new RecipeInputOreDict((String) material, input.getAmount());
 				}
 				else {
 					IC2.log.error(LogCategory.Recipe, "[Uncomplication]: Failed to mirror recipe: " + input + ". Continuing...");
@@ -99,7 +98,7 @@ public class RecipeUtil {
 				ItemStack stack = inputnew.getInputs().get(0).func_77946_l();
 				stack.field_77994_a = 64;
 				if (recipeManager.getOutputFor(stack, false) == null) {
-					map.put(inputnew, output);
+					map.put(inputnew, e.getValue());
 				}
 			}
 		}
