@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container; no job uses its members.
+// Stand-in for Minecraft's Container; the mod uses none of its members.
 package net.minecraft.inventory;
 
 public class Container {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's crafting grid; the members no job uses have the plainest body.
+// Stand-in for Minecraft's crafting grid; the members the mod does not use have the plainest body.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound; no job uses its members.
+// Stand-in for Minecraft's NBTTagCompound; the mod uses none of its members.
 package net.minecraft.nbt;
 
 public class NBTTagCompound {

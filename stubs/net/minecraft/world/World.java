@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World; no job uses its members.
+// Stand-in for Minecraft's World; the mod uses none of its members.
 package net.minecraft.world;
 
 public class World {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer; no job uses its members.
+// Stand-in for Minecraft's EntityPlayer; the mod uses none of its members.
 package net.minecraft.entity.player;
 
 public class EntityPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's post-initialization event; no job uses its members.
+// Stand-in for Forge's post-initialization event; the mod uses none of its members.
 package cpw.mods.fml.common.event;
 
 public class FMLPostInitializationEvent {
